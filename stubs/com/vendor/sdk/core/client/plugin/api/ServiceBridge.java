@@ -48,12 +48,9 @@ public class ServiceBridge {
 
     public static void initWithKeysAndListener(Context context, String id, String key, ConnectionListener listener) {
         connectionListener = listener;
-        boolean ok = isSet(id) && isSet(key);
-        if (ok) {
-            on = true;
-        }
+        connect(context, id, key);
         if (listener != null) {
-            if (ok) {
+            if (isSet(id) && isSet(key)) {
                 listener.onConnected();
             } else {
                 listener.onFailed();
