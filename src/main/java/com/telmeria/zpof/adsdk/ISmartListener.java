@@ -36,5 +36,5 @@ public interface ISmartListener {
     /**
      * Gets the four bridge result arguments unchanged and in the same order.
      */
-    void notifyEvent(int i, String str, int i2, String str2);
+    void notifyEvent(int resultType, String app, int eventType, String args);
 }

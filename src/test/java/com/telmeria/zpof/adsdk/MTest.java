@@ -67,7 +67,7 @@ public class MTest {
 
     @Test
     public void smartListenerGetsTheResultUnchangedAndNullStaysNull() {
-        M.ism(context, (i, str, i2, str2) -> events.addAll(Arrays.asList(i, str, i2, str2)));
+        M.ism(context, (resultType, app, eventType, args) -> events.addAll(Arrays.asList(resultType, app, eventType, args)));
         M.nAC(context, "app", "args");
         assertEquals(Arrays.asList(ISmartListener.EVENT_ACTION_REQUEST_SUCC, "app", 0, "args"), events);
         M.ism(context, "id", "key", null);
