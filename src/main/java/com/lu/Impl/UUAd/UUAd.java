@@ -73,7 +73,7 @@ public class UUAd implements IAd
 	public void showBannerAd() {
 		
 		 Log.v("showBannerAd", "Gravity.CENTER");
-		 	mFrameLayout = (FrameLayout) context.getWindow().getDecorView().findViewById(android.R.id.content);
+		 	mFrameLayout = context.getWindow().getDecorView().findViewById(android.R.id.content);
         // The banner has a fixed width of 640 pixels and sits bottom-centred over the activity
         // content.
         FrameLayout.LayoutParams layoutParams=new FrameLayout.LayoutParams(640, FrameLayout.LayoutParams.WRAP_CONTENT);
